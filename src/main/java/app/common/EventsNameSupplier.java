@@ -1,0 +1,12 @@
+package app.common;
+
+public final class EventsNameSupplier implements Supplier {
+    public static final class Holder {
+        public static final EventsNameSupplier INSTANCE = new EventsNameSupplier();
+    }
+
+    @Override
+    public final Object get() {
+        return "com.google.android.datatransport.events";
+    }
+}

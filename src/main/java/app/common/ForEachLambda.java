@@ -1,0 +1,25 @@
+package app.common;
+
+import java.util.Iterator;
+
+public final class ForEachLambda extends Lambda implements Function0 {
+    public final Consumer consumer;
+    public final Sequence<Object> elements;
+
+    public ForEachLambda(Sequence<Object> sequence, Consumer consumer) {
+        super(0);
+        this.elements = sequence;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object invoke() {
+        Sequence<Object> sequence = this.elements;
+        Consumer consumer = this.consumer;
+        Iterator<Object> it = sequence.iterator();
+        while (it.hasNext()) {
+            consumer.accept(it.next());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,17 @@
+package app.common;
+
+import java.util.concurrent.Callable;
+
+public final class SourceCallable implements Callable {
+    public final SourceHolder source;
+
+    public SourceCallable(SourceHolder sourceHolder) {
+        this.source = sourceHolder;
+    }
+
+    @Override
+    public final Object call() {
+        SourceHolder sourceHolder = this.source;
+        return new SourceResult(sourceHolder.content);
+    }
+}

@@ -1,0 +1,25 @@
+package pl.gov.mf.ebilet;
+
+import common.DataSources;
+import common.NavigationConfig;
+import common.ScopeJob;
+import common.SupervisorJobs;
+import common.ViewModel;
+
+/**
+ * Holds the navigation request factory and the job the activity's navigation task runs under; the
+ * job is created once per view model instance.
+ */
+public final class MainActivityViewModel extends ViewModel {
+    public final NavigationConfig.Factory requestFlow;
+    public final DataSources.Factory dataSourceFactory;
+    public final ScopeJob job;
+    public final DataSources.Config dataSourceConfig;
+
+    public MainActivityViewModel(DataSources.Factory dataSourceFactory, DataSources.Config dataSourceConfig, NavigationConfig.Factory requestFlow) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.dataSourceConfig = dataSourceConfig;
+        this.requestFlow = requestFlow;
+        this.job = (ScopeJob) SupervisorJobs.create();
+    }
+}

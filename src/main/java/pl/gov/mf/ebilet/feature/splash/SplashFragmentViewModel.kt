@@ -1,0 +1,42 @@
+package pl.gov.mf.ebilet.feature.splash
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import pl.gov.mf.ebilet.sdk.ui.base.BaseViewModel
+import pl.gov.mf.ebilet.sdk.ui.base.ViewState
+import pl.gov.mf.sdk.utils.localization.TranslationKeys
+import app.common.ViewModelDependencies
+
+class SplashFragmentViewModel(
+    dependencies: ViewModelDependencies.Builder,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel(dependencies, savedStateHandle) {
+
+    /**
+     * Starts at NONE so observers see no target until the delay has passed.
+     */
+    private val _navigationTarget = MutableLiveData<SplashFragment.NavigationTarget>(
+        SplashFragment.NavigationTarget.NONE
+    )
+    val navigationTarget: MutableLiveData<SplashFragment.NavigationTarget> = _navigationTarget
+
+    /**
+     * Runs on every resume, so each return to this screen starts a fresh one-second wait and posts
+     * the target again.
+     */
+    override fun onResume() {
+        viewModelScope.launch(scope) {
+            delay(1_000)
+            _navigationTarget.postValue(SplashFragment.NavigationTarget.SHOWCASE_CARD)
+        }
+    }
+
+    override fun createState(): ViewState {
+        return ViewState(
+            strings = listOf(TranslationKeys.MISC_APP_NAME)
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package pl.gov.mf.ebilet.feature.splash;
+
+import app.common.Fragment;
+import app.common.Function0;
+import app.common.Lambda;
+
+public final class ViewModelSupplier extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public ViewModelSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

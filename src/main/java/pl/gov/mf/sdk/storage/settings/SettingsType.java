@@ -1,0 +1,14 @@
+package pl.gov.mf.sdk.storage.settings;
+
+import androidx.annotation.Keep;
+
+public enum SettingsType {
+    @Keep BOOLEAN;
+
+    public final Object value;
+
+    SettingsType() {
+        Boolean defaultValue = Boolean.FALSE;
+        this.value = defaultValue;
+    }
+}
