@@ -2,6 +2,8 @@ package app.common;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Thrown when no more elements are needed, to abort the flow collection.
  * Carries no stack trace.

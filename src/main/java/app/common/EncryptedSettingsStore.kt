@@ -35,13 +35,13 @@ abstract class EncryptedSettingsStore<SETTINGS : SettingsKey>(
         }
 
         list.forEach { key ->
-            if (!encryptedSharedPrefs.contains(key.name)) {
+            if (!encryptedSharedPrefs.contains(key.key)) {
                 // Keys missing from the file get no map entry.
                 return@forEach
             }
 
-            when (key.type) {
-                SettingsType.BOOLEAN -> map[key] = encryptedSharedPrefs.getBoolean(key.name, false)
+            when (key.settingsType) {
+                SettingsType.BOOLEAN -> map[key] = encryptedSharedPrefs.getBoolean(key.key, false)
             }
         }
     }
@@ -52,9 +52,9 @@ abstract class EncryptedSettingsStore<SETTINGS : SettingsKey>(
             map.keys.forEach { key ->
                 val value = map[key] as Serializable?
 
-                editor = when (key.type) {
+                editor = when (key.settingsType) {
                     // Each value must be a non-null Boolean; anything else fails the cast.
-                    SettingsType.BOOLEAN -> editor.putBoolean(key.name, value as Boolean)
+                    SettingsType.BOOLEAN -> editor.putBoolean(key.key, value as Boolean)
                 }
             }
 

@@ -1,5 +1,7 @@
 package app.common;
 
+import java.util.function.Supplier;
+
 public final class EventsNameSupplier implements Supplier {
     public static final class Holder {
         public static final EventsNameSupplier INSTANCE = new EventsNameSupplier();

@@ -1,6 +1,12 @@
 package app.common;
 
 import java.util.Iterator;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 public final class ForEachLambda extends Lambda implements Function0 {
     public final Consumer consumer;

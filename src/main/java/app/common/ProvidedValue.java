@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProvidedValue<T> {
     public final boolean canOverride;
     public final ProvidableLocal<T> compositionLocal;

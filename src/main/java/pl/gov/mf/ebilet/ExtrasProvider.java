@@ -2,8 +2,8 @@ package pl.gov.mf.ebilet;
 
 import androidx.activity.ComponentActivity;
 
-import common.Function0;
-import common.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras for building the view model, passed on without a

@@ -9,8 +9,8 @@ import java.util.Objects;
 
 import common.ActivityViews;
 import common.BaseActivity;
-import common.CoroutineScope;
-import common.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import common.KotlinUtils;
 import common.NavAction;
 import common.NavController;
@@ -21,12 +21,11 @@ import common.NavOptions;
 import common.NavigationConfig;
 import common.NavigationLoader;
 import common.NavigationTask;
-import common.Reflection;
-import common.ScopeJob;
-import common.SequenceBuilders;
-import common.SequenceOps;
-import common.ViewModelLazy;
-import common.ViewModelScopes;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.sequences.SequencesKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Hosts the navigation graph and, at navigation setup, moves from the current node to the showcase
@@ -58,8 +57,8 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
         Objects.requireNonNull(value);
         NavigationConfig.Factory requestFlow = value.requestFlow;
-        CoroutineScope scope = ViewModelScopes.viewModelScope(value);
-        ScopeJob job = value.job;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(value);
+        CompletableJob job = value.job;
         NavigationLoader loader = new NavigationLoader(value, resources);
         Objects.requireNonNull(requestFlow);
         Intrinsics.checkNotNullParameter(job, "job");
@@ -83,10 +82,11 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(view, "requireViewById<View>(activity, viewId)");
         // Walks from the nav host view up through its parents and takes the first NavController
         // found; if no view in that chain carries one, setup fails here.
-        NavController navController = SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, NavControllerLookup.INSTANCE), NavControllerParentLookup.INSTANCE));
+        NavController navController = SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, NavControllerLookup.INSTANCE), NavControllerParentLookup.INSTANCE));
         if (navController == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296537");
         }
+        value.navController = navController;
         NavDestination currentDestination;
         // An empty back stack means nothing has been navigated yet, so the graph itself counts as
         // the current node.

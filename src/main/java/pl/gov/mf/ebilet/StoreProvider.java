@@ -2,10 +2,10 @@ package pl.gov.mf.ebilet;
 
 import androidx.activity.ComponentActivity;
 
-import common.Function0;
-import common.Intrinsics;
-import common.Lambda;
-import common.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies this activity's view model store, so the view model lives as long as that store; a null

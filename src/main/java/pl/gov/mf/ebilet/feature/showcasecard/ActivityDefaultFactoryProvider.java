@@ -3,9 +3,9 @@ package pl.gov.mf.ebilet.feature.showcasecard;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.Fragment;
-import common.Function0;
-import common.Intrinsics;
-import common.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default factory; a null factory fails the check, and a detached

@@ -1,8 +1,8 @@
 package pl.gov.mf.ebilet.feature.showcasecard;
 
 import common.Fragment;
-import common.Function0;
-import common.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's default creation extras; like its siblings it needs the fragment

@@ -1,10 +1,10 @@
 package pl.gov.mf.ebilet.feature.showcasecard;
 
 import common.Fragment;
-import common.Function0;
-import common.Intrinsics;
-import common.Lambda;
-import common.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the host activity's store, so the view model is shared across that activity;

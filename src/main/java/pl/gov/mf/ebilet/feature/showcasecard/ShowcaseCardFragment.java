@@ -15,22 +15,22 @@ import common.ContextCompat;
 import common.Effects;
 import common.FragmentHost;
 import common.FragmentViewModels;
-import common.Function2;
-import common.Function3;
-import common.Intrinsics;
-import common.Lambda;
-import common.LifecycleHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
 import common.MutableStateHolder;
-import common.Reflection;
-import common.RestartScope;
+import kotlin.jvm.internal.Reflection;
+import app.common.ScopeUpdateScope;
 import common.Scaffolds;
 import common.SnapshotStates;
 import common.StateCollectTask;
 import app.common.StateHolder;
 import common.TranslationState;
-import common.Unit;
-import common.ValueFlow;
-import common.ViewModelLazy;
+import kotlin.Unit;
+import app.common.ObservableData;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class ShowcaseCardFragment extends BaseFragment {
     /**
@@ -48,12 +48,12 @@ public final class ShowcaseCardFragment extends BaseFragment {
         if ((((i & 0xe) == 0 ? (startRestartGroup.changed(viewModel) ? 4 : 2) | i : i) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ValueFlow translationsFlow = viewModel.translationsView;
+            ObservableData translationsFlow = viewModel.translationsView;
             // Placeholder state used until the flow delivers its first value.
             TranslationState initial = new TranslationState(new ArrayList(), 1);
             Intrinsics.checkNotNullParameter(translationsFlow, "<this>");
             startRestartGroup.startReplaceableGroup(411178300);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) startRestartGroup.consume(AndroidLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(AndroidLocals.localLifecycleOwner);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object remembered = startRestartGroup.rememberedValue();
             // Created only on the first composition; later recompositions reuse the same state
@@ -70,7 +70,7 @@ public final class ShowcaseCardFragment extends BaseFragment {
             startRestartGroup.endReplaceableGroup();
             Scaffolds.scaffold(null, null, (Function2) ComposeSupport.composableLambda(startRestartGroup, -1321828199, new TitleContent(translations)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeSupport.composableLambda(startRestartGroup, 736315648, new ContentLayout(translations)), startRestartGroup, 384, 12582912, 131067);
         }
-        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override

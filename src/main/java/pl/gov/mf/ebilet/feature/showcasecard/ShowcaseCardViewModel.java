@@ -3,14 +3,14 @@ package pl.gov.mf.ebilet.feature.showcasecard;
 import pl.gov.mf.ebilet.sdk.ui.base.BaseViewModel;
 import pl.gov.mf.sdk.utils.localization.TranslationKeys;
 
-import common.DataSources;
-import common.Intrinsics;
+import app.common.Translations;
+import kotlin.jvm.internal.Intrinsics;
 import common.KotlinUtils;
-import common.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import common.TranslationState;
 
 public final class ShowcaseCardViewModel extends BaseViewModel {
-    public ShowcaseCardViewModel(DataSources.Builder builder, SavedStateHandle savedStateHandle) {
+    public ShowcaseCardViewModel(Translations.Loader builder, SavedStateHandle savedStateHandle) {
         super(builder, savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     }

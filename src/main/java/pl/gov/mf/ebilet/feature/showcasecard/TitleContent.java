@@ -3,12 +3,12 @@ package pl.gov.mf.ebilet.feature.showcasecard;
 import pl.gov.mf.sdk.utils.localization.TranslationKeys;
 
 import common.Composer;
-import common.Function2;
-import common.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.common.StateHolder;
 import common.TopBarTitle;
 import common.TranslationState;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Title bar content; reads the shared translation state on every run, so the title follows later

@@ -2,10 +2,10 @@ package pl.gov.mf.ebilet.feature.splash;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.Fragment;
-import app.common.Function0;
-import app.common.Intrinsics;
-import app.common.Lambda;
+import common.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FactorySupplier extends Lambda implements Function0 {
 

@@ -7,28 +7,28 @@ import androidx.lifecycle.LiveData;
 
 import pl.gov.mf.ebilet.sdk.ui.base.BaseViewModel;
 
-import app.common.BaseFragment;
-import app.common.Colors;
-import app.common.Composer;
+import common.BaseFragment;
+import common.Colors;
+import common.Composer;
 import app.common.CompositionLocal;
-import app.common.FragmentViewModelLazy;
-import app.common.Function2;
-import app.common.Intrinsics;
-import app.common.Lambda;
-import app.common.Lazy;
+import common.FragmentViewModels;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.common.LocalsKt;
 import app.common.ObserverAction;
-import app.common.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.common.ScopeUpdateScope;
 import app.common.SplashComposables;
 import app.common.Surfaces;
-import app.common.Unit;
+import kotlin.Unit;
 import app.common.ViewLifecycleOwner;
 
 public final class SplashFragment extends BaseFragment {
 
     public static final int $stable;
-    public final Lazy viewModel = (Lazy) FragmentViewModelLazy.createViewModelLazy(this,
+    public final Lazy viewModel = (Lazy) FragmentViewModels.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SplashFragmentViewModel.class), new StoreSupplier(this),
             new ViewModelSupplier(this), new FactorySupplier(this));
 
@@ -80,12 +80,12 @@ public final class SplashFragment extends BaseFragment {
     }
 
     @Override
-    public final void ContentWithModel(BaseViewModel viewModel, Composer composer) {
+    public final void showContent(BaseViewModel viewModel, Composer composer) {
         SplashContent((SplashFragmentViewModel) viewModel, composer, 0);
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel provideViewModel() {
         return (SplashFragmentViewModel) viewModel.getValue();
     }
 

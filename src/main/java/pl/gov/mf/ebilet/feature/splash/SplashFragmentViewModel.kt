@@ -6,12 +6,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.gov.mf.ebilet.sdk.ui.base.BaseViewModel
-import pl.gov.mf.ebilet.sdk.ui.base.ViewState
 import pl.gov.mf.sdk.utils.localization.TranslationKeys
-import app.common.ViewModelDependencies
+import app.common.Translations
+import common.TranslationState
 
 class SplashFragmentViewModel(
-    dependencies: ViewModelDependencies.Builder,
+    dependencies: Translations.Loader,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel(dependencies, savedStateHandle) {
 
@@ -21,6 +21,7 @@ class SplashFragmentViewModel(
     private val _navigationTarget = MutableLiveData<SplashFragment.NavigationTarget>(
         SplashFragment.NavigationTarget.NONE
     )
+    @JvmField
     val navigationTarget: MutableLiveData<SplashFragment.NavigationTarget> = _navigationTarget
 
     /**
@@ -28,15 +29,15 @@ class SplashFragmentViewModel(
      * the target again.
      */
     override fun onResume() {
-        viewModelScope.launch(scope) {
+        viewModelScope.launch(job) {
             delay(1_000)
             _navigationTarget.postValue(SplashFragment.NavigationTarget.SHOWCASE_CARD)
         }
     }
 
-    override fun createState(): ViewState {
-        return ViewState(
-            strings = listOf(TranslationKeys.MISC_APP_NAME)
+    override fun createState(): TranslationState {
+        return TranslationState(
+            listOf(TranslationKeys.MISC_APP_NAME), 1
         )
     }
 }

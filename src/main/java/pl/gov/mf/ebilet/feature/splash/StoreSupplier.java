@@ -1,10 +1,10 @@
 package pl.gov.mf.ebilet.feature.splash;
 
-import app.common.Fragment;
-import app.common.Function0;
-import app.common.Intrinsics;
-import app.common.Lambda;
-import app.common.ViewModelStore;
+import common.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 public final class StoreSupplier extends Lambda implements Function0 {
 

@@ -1,8 +1,8 @@
 package pl.gov.mf.ebilet.feature.splash;
 
-import app.common.Fragment;
-import app.common.Function0;
-import app.common.Lambda;
+import common.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelSupplier extends Lambda implements Function0 {
 

@@ -2,38 +2,36 @@ package pl.gov.mf.ebilet.sdk.ui.base;
 
 import android.content.Context;
 
-import androidx.lifecycle.LiveData;
-
 import java.util.List;
 import java.util.Map;
 
 import pl.gov.mf.sdk.utils.localization.LocalizationDetails;
 import pl.gov.mf.sdk.utils.localization.TranslationKeys;
 
-import app.common.Intrinsics;
-import app.common.JobFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.SupervisorKt;
 import app.common.LocalizationAware;
 import app.common.ObservableData;
-import app.common.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import app.common.Translations;
-import app.common.TranslationsData;
-import app.common.ViewModel;
-import app.common.ViewModelJob;
+import common.TranslationState;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CompletableJob;
 
 public abstract class BaseViewModel extends ViewModel implements LocalizationAware {
 
     public final Translations.Loader translationLoader;
-    public final ObservableData<TranslationsData> translations;
+    public final ObservableData<TranslationState> translations;
     public LocalizationDetails localization;
     public final ObservableData translationsView;
-    public final ViewModelJob job;
+    public final CompletableJob job;
 
     public BaseViewModel(Translations.Loader translationLoader, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.translationLoader = translationLoader;
-        this.translations = new ObservableData<>();
+        this.translations = new ObservableData<>(createState());
         this.translationsView = translations;
-        this.job = (ViewModelJob) JobFactory.create();
+        this.job = SupervisorKt.SupervisorJob(null);
     }
 
     // Reloads every translated string when the selected language changes
@@ -42,20 +40,19 @@ public abstract class BaseViewModel extends ViewModel implements LocalizationAwa
         LocalizationDetails current = this.localization;
         if (current == null || current != newLocalization) {
             this.localization = newLocalization;
-            Object data = translations.mData;
-            TranslationsData oldTranslations = (TranslationsData) (data == LiveData.NOT_SET ? null : data);
+            TranslationState oldTranslations = translations.getValue();
             if (oldTranslations != null) {
                 Map<TranslationKeys, String> items = oldTranslations.items;
                 List<TranslationKeys> keys = oldTranslations.keys;
                 Intrinsics.checkNotNullParameter(items, "items");
                 Intrinsics.checkNotNullParameter(keys, "keys");
-                TranslationsData newTranslations = new TranslationsData(items, keys);
+                TranslationState newTranslations = new TranslationState(items, keys);
                 Intrinsics.checkNotNullParameter(newLocalization, "language");
                 for (TranslationKeys key : keys) {
                     try {
                         Map<TranslationKeys, String> target = newTranslations.items;
                         String string = context.getString(context.getResources()
-                                .getIdentifier(key.resourceKey + "_" + newLocalization.code, "string", context.getPackageName()));
+                                .getIdentifier(key.key + "_" + newLocalization.code, "string", context.getPackageName()));
                         Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026          )\n            )");
                         target.put(key, string);
                     } catch (Exception e) {
@@ -70,6 +67,9 @@ public abstract class BaseViewModel extends ViewModel implements LocalizationAwa
     public void onCleared() {
     }
 
-    public abstract TranslationsData createState();
+    public void onResume() {
+    }
+
+    public abstract TranslationState createState();
 
 }

@@ -1,0 +1,5 @@
+package app.common;
+
+/** One entry of an ObserverList. */
+public final class ObserverEntry {
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public interface StateHolder<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+package common;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+package common;
+
+import android.content.Context;
+
+public interface LayoutNodeFactory {
+    ComposeUiNode create(Context context);
+}

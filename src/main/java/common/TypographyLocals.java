@@ -1,0 +1,7 @@
+package common;
+
+import app.common.ProvidableLocal;
+
+public final class TypographyLocals {
+    public static final ProvidableLocal<Typography> localTypography = new ProvidableLocal<>();
+}
