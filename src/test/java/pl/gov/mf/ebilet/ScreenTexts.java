@@ -7,37 +7,36 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.NavController;
+import common.NavControllerParentLookup;
+
 /**
- * Test helper: the texts of the visible text views under a view, in tree order.
+ * Test helper: what the app's window shows, and the app's NavController.
  */
-final class ScreenTexts {
-    static List<String> of(View view) {
+public final class ScreenTexts {
+    public static List<String> of(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    static <T extends View> List<T> find(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        walk(view, type, found);
-        return found;
-    }
-
-    private static void collect(View view, List<String> texts) {
         for (TextView text : find(view, TextView.class)) {
             texts.add(text.getText().toString());
         }
+        return texts;
     }
 
-    private static <T extends View> void walk(View view, Class<T> type, List<T> found) {
+    public static <T extends View> List<T> find(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
         if (type.isInstance(view)) {
             found.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                walk(group.getChildAt(i), type, found);
+                found.addAll(find(group.getChildAt(i), type));
             }
         }
+        return found;
+    }
+
+    public static NavController navController(MainActivity activity) {
+        return NavControllerParentLookup.INSTANCE.invoke(activity.findViewById(R.id.nav_host_fragment));
     }
 }
