@@ -49,7 +49,7 @@ public class Modifier {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 view.setLayoutParams(params);
-            } else if (element instanceof ScrollModifier) {
+            } else if (element instanceof ScrollModifier && ((ScrollModifier) element).enabled) {
                 ((ComposeUiNode) view).scrollState = ((ScrollModifier) element).state;
             }
         }

@@ -11,8 +11,6 @@ public final class TextStyle {
     public final FontWeight fontWeight;
     public final FontStyle fontStyle;
     public final FontFamily fontFamily;
-    public final long letterSpacing;
-    public final Object textDecoration;
     public final TextAlign textAlign;
     public final long lineHeight;
 
@@ -23,8 +21,6 @@ public final class TextStyle {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
