@@ -16,7 +16,9 @@ class SplashFragmentViewModel(
 ) : BaseViewModel(dependencies, savedStateHandle) {
 
     /**
-     * Starts at NONE so observers see no target until the delay has passed.
+     * Starts at NONE so observers see no target until the delay has passed, and goes back to NONE
+     * once the target is handed on, so a splash shown again under this activity-scoped view model
+     * waits too.
      */
     private val _navigationTarget = MutableLiveData<SplashFragment.NavigationTarget>(
         SplashFragment.NavigationTarget.NONE
@@ -31,7 +33,8 @@ class SplashFragmentViewModel(
     override fun onResume() {
         viewModelScope.launch(job) {
             delay(1_000)
-            _navigationTarget.postValue(SplashFragment.NavigationTarget.SHOWCASE_CARD)
+            _navigationTarget.value = SplashFragment.NavigationTarget.SHOWCASE_CARD
+            _navigationTarget.value = SplashFragment.NavigationTarget.NONE
         }
     }
 

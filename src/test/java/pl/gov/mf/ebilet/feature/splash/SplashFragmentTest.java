@@ -59,8 +59,20 @@ public class SplashFragmentTest {
         assertEquals(R.id.showcaseCardFragment, navController.backStack.last().destination.id);
         idle(500);
         assertEquals(List.of(SplashFragment.NavigationTarget.NONE, SplashFragment.NavigationTarget.SHOWCASE_CARD,
-                SplashFragment.NavigationTarget.SHOWCASE_CARD), posted);
+                SplashFragment.NavigationTarget.NONE, SplashFragment.NavigationTarget.SHOWCASE_CARD,
+                SplashFragment.NavigationTarget.NONE), posted);
         assertEquals(1, navController.backStack.size());
+    }
+
+    @Test
+    public void splashShownAgainWaitsItsSecond() {
+        idle(1000);
+        MainActivity recreated = controller.recreate().get();
+        NavController again = ScreenTexts.navController(recreated);
+        idle(900);
+        assertEquals(R.id.splashFragment, again.backStack.last().destination.id);
+        idle(100);
+        assertEquals(R.id.showcaseCardFragment, again.backStack.last().destination.id);
     }
 
     @Test
