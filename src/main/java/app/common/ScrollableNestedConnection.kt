@@ -5,11 +5,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import app.common.da1
 
 class ScrollableNestedConnection(
     private val enabled: Boolean,
-    private val stateProvider: State<da1>
+    private val stateProvider: State<ScrollingLogic>
 ) : NestedScrollConnection {
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
@@ -17,11 +16,11 @@ class ScrollableNestedConnection(
         if (!enabled) return Offset.Zero
 
         return with(stateProvider.value) {
-            // While d.a() holds, no leftover scroll is consumed and all of it passes on to the
-            // parent.
-            if (d.a()) return@with Offset.Zero
+            // While a scroll is in progress, no leftover scroll is consumed and all of it passes on
+            // to the parent.
+            if (scrollableState.isScrollInProgress) return@with Offset.Zero
 
-            h(d(d.c(d(g(available)))))
+            toOffset(reverseIfNeeded(scrollableState.dispatchRawDelta(reverseIfNeeded(toFloat(available)))))
         }
     }
 
@@ -30,7 +29,7 @@ class ScrollableNestedConnection(
             Velocity.Zero
         } else {
             // Report the part of the velocity used up by the fling
-            available - stateProvider.value.b(available)
+            available - stateProvider.value.doFlingAnimation(available)
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.common
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -10,17 +13,19 @@ import org.junit.Test
 
 class ScrollableNestedConnectionTest {
     /** A position between 0 and [max]. */
-    private class Position(var value: Float, val max: Float, val inProgress: Boolean = false) : AxisScrollState {
-        override fun a() = inProgress
-        override fun c(delta: Float): Float {
+    private class Position(var value: Float, val max: Float, inProgress: Boolean = false) : ScrollableState {
+        override val isScrollInProgress = inProgress
+        override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
+            object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
+        override fun dispatchRawDelta(delta: Float): Float {
             val next = (value + delta).coerceIn(0f, max)
             return (next - value).also { value = next }
         }
     }
 
-    private fun connection(enabled: Boolean, state: AxisScrollState, reverse: Boolean = false) =
-        ScrollableNestedConnection(enabled, object : State<da1> {
-            override val value = da1(state, true, reverse)
+    private fun connection(enabled: Boolean, state: ScrollableState, reverse: Boolean = false) =
+        ScrollableNestedConnection(enabled, object : State<ScrollingLogic> {
+            override val value = ScrollingLogic(state, true, reverse)
         })
 
     private fun postScroll(connection: ScrollableNestedConnection, available: Offset) =

@@ -1,43 +1,35 @@
 package app.common
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
-/** A scrollable state along one axis. */
-interface AxisScrollState {
-    /** Whether a scroll is in progress. */
-    fun a(): Boolean
-
-    /** Scrolls by [delta] as far as the state allows; returns the part consumed. */
-    fun c(delta: Float): Float
-}
-
 /**
- * The scroll logic behind [ScrollableNestedConnection]: the state [d] along one axis ([vertical] or
- * horizontal), with deltas turned round when [reverseDirection] is set.
+ * The scroll logic behind [ScrollableNestedConnection]: the [scrollableState] along one axis
+ * ([vertical] or horizontal), with deltas turned round when [reverseDirection] is set.
  */
-class da1(
-    @JvmField val d: AxisScrollState,
+class ScrollingLogic(
+    @JvmField val scrollableState: ScrollableState,
     private val vertical: Boolean,
     private val reverseDirection: Boolean
 ) {
     /** Turns a delta round when the direction is reversed. */
-    fun d(x: Float): Float = if (reverseDirection) -x else x
+    fun reverseIfNeeded(x: Float): Float = if (reverseDirection) -x else x
 
     /** The value of [offset] along the axis. */
-    fun g(offset: Offset): Float = if (vertical) offset.y else offset.x
+    fun toFloat(offset: Offset): Float = if (vertical) offset.y else offset.x
 
     /** An offset holding [x] along the axis. */
-    fun h(x: Float): Offset = if (vertical) Offset(0f, x) else Offset(x, 0f)
+    fun toOffset(x: Float): Offset = if (vertical) Offset(0f, x) else Offset(x, 0f)
 
     /**
      * Flings with [velocity] along the axis: a velocity v decaying at [FLING_DECAY] per second
      * travels v / [FLING_DECAY]; what the state cannot consume of that distance is returned as the
      * velocity left.
      */
-    suspend fun b(velocity: Velocity): Velocity {
+    suspend fun doFlingAnimation(velocity: Velocity): Velocity {
         val distance = (if (vertical) velocity.y else velocity.x) / FLING_DECAY
-        val left = (distance - d(d.c(d(distance)))) * FLING_DECAY
+        val left = (distance - reverseIfNeeded(scrollableState.dispatchRawDelta(reverseIfNeeded(distance)))) * FLING_DECAY
         return if (vertical) velocity.copy(y = left) else velocity.copy(x = left)
     }
 
