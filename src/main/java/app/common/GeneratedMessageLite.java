@@ -16,9 +16,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Base of the small proto messages. A message answers {@link #o} for each {@link MethodToInvoke};
- * its fields are read from and written to the protobuf wire format by reflection, field number n
- * being the n-th name of its {@link RawMessageInfo}. Only int fields are handled.
+ * Base of the small proto messages. A message answers {@link #dynamicMethod} for each
+ * {@link MethodToInvoke}; its fields are read from and written to the protobuf wire format by
+ * reflection, field number n being the n-th name of its {@link RawMessageInfo}. Only int fields are
+ * handled.
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends AbstractMessageLite<M, B> {
@@ -34,7 +35,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         GET_PARSER
     }
 
-    public abstract Object o(MethodToInvoke method);
+    public abstract Object dynamicMethod(MethodToInvoke method);
 
     public static <T extends GeneratedMessageLite<T, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
@@ -52,11 +53,11 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     @SuppressWarnings("unchecked")
     static <T extends GeneratedMessageLite<T, ?>> T newInstance(T defaultInstance) {
-        return (T) defaultInstance.o(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+        return (T) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
     }
 
     private Field field(int number) {
-        Object[] names = ((RawMessageInfo) o(MethodToInvoke.BUILD_MESSAGE_INFO)).objects;
+        Object[] names = ((RawMessageInfo) dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO)).objects;
         if (number < 1 || number > names.length) {
             return null;
         }
@@ -73,7 +74,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     }
 
     private int fieldCount() {
-        return ((RawMessageInfo) o(MethodToInvoke.BUILD_MESSAGE_INFO)).objects.length;
+        return ((RawMessageInfo) dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO)).objects.length;
     }
 
     private int intValue(Field field) {
@@ -125,13 +126,13 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     @SuppressWarnings("unchecked")
     @Override
     public Parser<M> getParserForType() {
-        return (Parser<M>) o(MethodToInvoke.GET_PARSER);
+        return (Parser<M>) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public B newBuilderForType() {
-        return (B) o(MethodToInvoke.NEW_BUILDER);
+        return (B) dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
@@ -142,12 +143,12 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     @SuppressWarnings("unchecked")
     @Override
     public M getDefaultInstanceForType() {
-        return (M) o(MethodToInvoke.GET_DEFAULT_INSTANCE);
+        return (M) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
     }
 
     @Override
     public boolean isInitialized() {
-        return (Byte) o(MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) == 1;
+        return (Byte) dynamicMethod(MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) == 1;
     }
 
     /** Builds a message on a mutable instance; build() hands out a copy. */

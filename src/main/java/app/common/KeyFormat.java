@@ -18,25 +18,24 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
     }
 
     @Override
-    public final Object o(GeneratedMessageLite.MethodToInvoke method) {
-        switch (method.ordinal()) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"version_", "keySize_"};
-                    KeyFormat defaultInstance = DEFAULT_INSTANCE;
-                    return new RawMessageInfo(defaultInstance, "", objects);
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new KeyFormat();
-            case 4:
+            case NEW_BUILDER:
                 return new KeyFormat.Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 {
                     Parser parser = PARSER;
                     if (parser == null) {

@@ -17,7 +17,7 @@ public class KeyFormatTest {
         assertEquals(32, format.getKeySize());
 
         @SuppressWarnings("unchecked")
-        Parser<KeyFormat> parser = (Parser<KeyFormat>) format.o(GeneratedMessageLite.MethodToInvoke.GET_PARSER);
+        Parser<KeyFormat> parser = (Parser<KeyFormat>) format.dynamicMethod(GeneratedMessageLite.MethodToInvoke.GET_PARSER);
         assertEquals(32, parser.parseFrom(bytes).getKeySize());
         assertEquals(0, KeyFormat.getDefaultInstance().getKeySize());
     }
