@@ -45,8 +45,7 @@ public final class MainActivity extends BaseActivity {
      * creation extras.
      */
     public MainActivity() {
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new StoreProvider(this), factoryProvider, new ExtrasProvider(
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new StoreProvider(this), new DefaultFactoryProvider(this), new ExtrasProvider(
                 this));
     }
 
@@ -63,16 +62,14 @@ public final class MainActivity extends BaseActivity {
         Objects.requireNonNull(requestFlow);
         Intrinsics.checkNotNullParameter(job, "job");
         NavigationTask task = new NavigationTask(loader, requestFlow, scope, job, null);
-        int i = 0;
         // The navigation task runs in the view model's scope under the view model's job, not under
         // this activity instance.
         KotlinUtils.launch(scope, job, 0, task, 2);
-        int marker = ActivityViews.marker;
         View view;
         // From API 28 the platform lookup is used; below it a missing id raises the same exception
         // through the null check.
-        if (Build.VERSION.SDK_INT >= 28) {
-            view = (View) ((ActivityViews.Api28) null).requireViewById(this, R.id.nav_host_fragment);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            view = ActivityViews.Api28.requireViewById(this, R.id.nav_host_fragment);
         } else {
             view = findViewById(R.id.nav_host_fragment);
             if (view == null) {
@@ -84,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         // found; if no view in that chain carries one, setup fails here.
         NavController navController = SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, NavControllerLookup.INSTANCE), NavControllerParentLookup.INSTANCE));
         if (navController == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296537");
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }
         value.navController = navController;
         NavDestination currentDestination;
@@ -130,20 +127,17 @@ public final class MainActivity extends BaseActivity {
         }
         // Zero reaches here only without options or with popUpTo of -1, and that combination is
         // rejected.
-        if (!(destinationId != 0)) {
-            throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo".toString());
+        if (destinationId == 0) {
+            throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo");
         }
         NavDestination destination = navController.findDestination(destinationId);
         if (destination == null) {
             NavDestination.Companion companion = NavDestination.COMPANION;
             String displayName = companion.getDisplayName(navController.graphId, destinationId);
-            // i is always 0, so this branch throws exactly when no action existed and the fallback
-            // screen was the target.
-            if ((action == null ? 1 : i) != 0) {
+            if (action == null) {
                 throw new IllegalArgumentException("Navigation action/destination " + displayName + " cannot be found from the current destination " + currentDestination);
             }
-            String message = "Navigation destination " + displayName + " referenced from action " + companion.getDisplayName(navController.graphId, R.id.showcaseCardFragment) + " cannot be found from the current destination " + currentDestination;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("Navigation destination " + displayName + " referenced from action " + companion.getDisplayName(navController.graphId, R.id.showcaseCardFragment) + " cannot be found from the current destination " + currentDestination);
         }
         navController.navigate(destination, bundle, navOptions);
     }
