@@ -12,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SplashComposables {
-    public static final SplashComposables INSTANCE = new SplashComposables();
-
     // An indeterminate progress indicator, white, in the middle of its surface
     public static final Function2<Composer, Integer, Unit> content = (composer, changed) -> {
         ProgressBar indicator = composer.emit(ProgressBar::new);

@@ -10,13 +10,11 @@ import pl.gov.mf.ebilet.sdk.ui.base.BaseViewModel;
 import common.BaseFragment;
 import common.Colors;
 import common.Composer;
-import app.common.CompositionLocal;
 import common.FragmentViewModels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import app.common.LocalsKt;
 import app.common.ObserverAction;
 import kotlin.jvm.internal.Reflection;
 import app.common.ScopeUpdateScope;
@@ -28,7 +26,7 @@ import app.common.ViewLifecycleOwner;
 public final class SplashFragment extends BaseFragment {
 
     public static final int $stable;
-    public final Lazy viewModel = (Lazy) FragmentViewModels.createViewModelLazy(this,
+    public final Lazy viewModel = FragmentViewModels.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SplashFragmentViewModel.class), new StoreSupplier(this),
             new ViewModelSupplier(this), new FactorySupplier(this));
 
@@ -53,7 +51,6 @@ public final class SplashFragment extends BaseFragment {
             restarted.skipToGroupEnd();
         } else {
             long color = Colors.INDICATOR;
-            SplashComposables instance = SplashComposables.INSTANCE;
             Surfaces.surface(null, null, color, 0L, 0.0F, SplashComposables.content, restarted, 1572864, 59);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -63,11 +60,7 @@ public final class SplashFragment extends BaseFragment {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
-                    SplashFragment fragment = SplashFragment.this;
-                    int updated = changed | 1;
-                    int stable = SplashFragment.$stable;
-                    fragment.ProgressContent(nextComposer, updated);
+                    SplashFragment.this.ProgressContent(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -91,7 +84,6 @@ public final class SplashFragment extends BaseFragment {
 
     public final void SplashContent(SplashFragmentViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        CompositionLocal local = LocalsKt.DEFAULT;
         Composer restarted = composer.startRestartGroup(-599956422);
         ProgressContent(restarted, 8);
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -101,7 +93,6 @@ public final class SplashFragment extends BaseFragment {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     SplashFragment.this.SplashContent(viewModel, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
