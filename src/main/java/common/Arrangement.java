@@ -3,7 +3,6 @@ package common;
 import android.view.Gravity;
 
 public final class Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
     public static final Vertical Top = new Vertical(Gravity.TOP);
 
     public static final class Vertical {

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressLint("ViewConstructor")
 public final class ComposeUiNode extends ScrollView {
-    public static final Companion COMPANION = new Companion();
-
     public static final class Companion {
         public static final LayoutNodeFactory constructor = ComposeUiNode::new;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = (node, policy) -> {

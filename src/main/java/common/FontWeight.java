@@ -1,15 +1,11 @@
 package common;
 
 public final class FontWeight {
-    public static final Companion COMPANION = new Companion();
     public static final FontWeight standard = new FontWeight(400);
 
     public final int weight;
 
     public FontWeight(int weight) {
         this.weight = weight;
-    }
-
-    public static final class Companion {
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
  * The scroll position of a scrolling node, in pixels.
  */
 public final class ScrollState {
-    public static final Companion COMPANION = new Companion();
     // Saves a state as its position; this runtime keeps the state itself while the composition lives
     public static final Function1<ScrollState, Integer> saver = state -> state.value;
 
@@ -14,8 +13,5 @@ public final class ScrollState {
 
     public ScrollState(int value) {
         this.value = value;
-    }
-
-    public static final class Companion {
     }
 }

@@ -1,7 +1,5 @@
 package pl.gov.mf.ebilet.feature.showcasecard;
 
-import java.util.Objects;
-
 import pl.gov.mf.sdk.utils.localization.TranslationKeys;
 
 import common.Alignment;
@@ -10,7 +8,6 @@ import common.Applier;
 import common.Arrangement;
 import common.Colors;
 import common.ColumnLayouts;
-import common.ComposableBlock;
 import common.ComposeSupport;
 import common.ComposeUiNode;
 import common.Composer;
@@ -61,23 +58,21 @@ public final class ContentLayout extends Lambda implements Function3 {
     public final StateHolder<TranslationState> translations;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues innerPadding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
-        int intValue = ((Number) p3).intValue();
+    public final Object invoke(Object padding, Object composerObject, Object changedFlags) {
+        PaddingValues innerPadding = (PaddingValues) padding;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 0xe hold innerPadding's change state. Masked with 0x5b, 18 is 2 | 16: both tracked
         // slots unchanged, so the body can be skipped.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = Paddings.padding(Sizes.fillMaxSize(companion), innerPadding);
-            Dimens dimens = Dimens.INSTANCE;
             Modifier screenModifier = Paddings.paddingSymmetric(paddedModifier, Dimens.screenPadding, 0);
             composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
-            ScrollState.Companion scrollCompanion = ScrollState.COMPANION;
             // No keys and a saver, so the scroll position survives recreation and never resets on
             // input change; it starts at 0.
             ScrollState scrollState = (ScrollState) SaveableState.rememberSaveable(inputs, ScrollState.saver, new ScrollStateInitializer(0), composer);
@@ -87,17 +82,14 @@ public final class ContentLayout extends Lambda implements Function3 {
             // Scrolling is chained after the paddings, so the padding stays outside the scrolled
             // area.
             Modifier scrollModifier = ModifierChains.then(screenModifier, new ScrollModifier(scrollState, true, null, false));
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.Top;
             AlignmentTypes.Horizontal start = Alignment.Companion.Start;
-            StateHolder<TranslationState> state = translations;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
             LayoutNodeFactory constructor = ComposeUiNode.Companion.constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = Layouts.materializerOf(scrollModifier);
             // The column node can only be emitted into a UI applier; any other applier ends
@@ -118,41 +110,36 @@ public final class ContentLayout extends Lambda implements Function3 {
             Updaters.set(composer, density, ComposeUiNode.Companion.setDensity);
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             SkippableUpdater updater = NodeUpdates.setAndCreateUpdater(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer);
-            Integer integer = 0;
-            ((ComposableBlock) (Object) materialized).invoke(updater, composer, integer);
+            materialized.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Images.image(ComposeSupport.painterResource(pl.gov.mf.ebilet.R.drawable.ic_warning, composer), "", null, null, null, 0.0F, null, composer, 56, 124);
             // Mask 13 (bits 0, 2, 3) leaves start, end and bottom at defaults, so only the top
             // spacing is applied.
             Modifier titleModifier = Paddings.paddingEach(companion, 0.0F, Dimens.largeSpacing, 0.0F, 0.0F, 13);
-            String title = ShowcaseCardFragment.getTranslationState(state).translate(TranslationKeys.BLOCK_APP_SCREEN_TITLE);
+            String title = ShowcaseCardFragment.getTranslationState(translations).translate(TranslationKeys.BLOCK_APP_SCREEN_TITLE);
             long titleColor = Colors.accent;
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headline;
-            Composer composer2;
-            Composer composer3 = composer2 = composer;
-            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 0, 0, 32760);
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32760);
             Modifier contentModifier = Paddings.paddingEach(companion, 0.0F, Dimens.mediumSpacing, 0.0F, 0.0F, 13);
-            String content = state.getValue().translate(TranslationKeys.BLOCK_APP_SCREEN_CONTENT);
-            Typography typography = (Typography) composer3.consume(typographyLocal);
-            FontFamily primaryFont = Fonts.primary;
+            String content = translations.getValue().translate(TranslationKeys.BLOCK_APP_SCREEN_CONTENT);
+            Typography typography = (Typography) composer.consume(typographyLocal);
             Intrinsics.checkNotNullParameter(typography, "<this>");
             FontFamily secondaryFont = Fonts.secondary;
             // Body text is 16 sp on 24 sp lines, a 1.5 line spacing, in the secondary font.
             long fontSize = Units.sp(16);
             long lineHeight = Units.sp(24);
-            FontWeight.Companion weightCompanion = FontWeight.COMPANION;
             FontWeight weight = FontWeight.standard;
             TextStyle contentStyle = new TextStyle(0L, fontSize, weight, new FontStyle(0), secondaryFont, 0L, null, null, lineHeight, 196561);
-            TextKt.Text(content, contentModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, contentStyle, composer3, 0, 0, 32252);
+            TextKt.Text(content, contentModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, contentStyle, composer, 0, 0, 32252);
             // Groups close in reverse of opening: the two inner groups, then the node, then the
             // two groups opened before it.
-            composer3.endReplaceableGroup();
-            composer3.endReplaceableGroup();
-            composer3.endNode();
-            composer3.endReplaceableGroup();
-            composer3.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

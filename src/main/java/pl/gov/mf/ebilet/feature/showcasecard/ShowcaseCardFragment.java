@@ -37,15 +37,15 @@ public final class ShowcaseCardFragment extends BaseFragment {
      * The view model comes from the host activity's store, creation extras and default factory, so
      * it is shared with that activity rather than owned by this fragment.
      */
-    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShowcaseCardViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityDefaultFactoryProvider(this));
+    public final ViewModelLazy viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShowcaseCardViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityDefaultFactoryProvider(this));
 
-    public final void renderContent(ShowcaseCardViewModel viewModel, Composer composer, final int i) {
+    public final void renderContent(ShowcaseCardViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(589209726);
         // Bits 0xe hold the view model's change state; when unknown the composer is asked (4
-        // changed, 2 same). Example: i = 0 and an unchanged model give 2, and 2 & 0xb == 2, so the
+        // changed, 2 same). Example: changed = 0 and an unchanged model give 2, and 2 & 0xb == 2, so the
         // body is skipped if the composer allows.
-        if ((((i & 0xe) == 0 ? (startRestartGroup.changed(viewModel) ? 4 : 2) | i : i) & 0xb) == 2 && startRestartGroup.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             ObservableData translationsFlow = viewModel.translationsView;
@@ -74,12 +74,11 @@ public final class ShowcaseCardFragment extends BaseFragment {
         if (restartScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer restartComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
                     // Re-runs this function with the same view model when the scope is
                     // invalidated, with the lowest flag bit set.
-                    ShowcaseCardFragment.this.renderContent(viewModel, restartComposer, i | 1);
+                    ShowcaseCardFragment.this.renderContent(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -92,7 +91,7 @@ public final class ShowcaseCardFragment extends BaseFragment {
     }
 
     public static final TranslationState getTranslationState(StateHolder<TranslationState> state) {
-        return (TranslationState) state.getValue();
+        return state.getValue();
     }
 
     @Override
@@ -106,13 +105,12 @@ public final class ShowcaseCardFragment extends BaseFragment {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
         Context context = host.context;
-        Object lock = ContextCompat.lock;
-        ((ContextCompat.Api16Impl) null).startActivity(context, intent, null);
+        ContextCompat.Api16Impl.startActivity(context, intent, null);
     }
 
     @Override
     public final BaseViewModel provideViewModel() {
-        return (ShowcaseCardViewModel) viewModel$delegate.getValue();
+        return (ShowcaseCardViewModel) viewModel.getValue();
     }
 
     @Override
