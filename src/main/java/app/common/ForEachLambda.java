@@ -20,9 +20,7 @@ public final class ForEachLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Sequence<Object> sequence = this.elements;
-        Consumer consumer = this.consumer;
-        Iterator<Object> it = sequence.iterator();
+        Iterator<Object> it = elements.iterator();
         while (it.hasNext()) {
             consumer.accept(it.next());
         }

@@ -23,16 +23,14 @@ public final class SemanticVersion extends ParcelableBase {
 
     // A missing version code (-1) falls back to the legacy version
     public final long getVersion() {
-        long versionCode = this.versionCode;
-        return versionCode == -1L ? this.legacyVersion : versionCode;
+        return this.versionCode == -1L ? this.legacyVersion : this.versionCode;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SemanticVersion) {
             SemanticVersion semanticVersion = (SemanticVersion) obj;
-            String name = this.name;
-            if (((name != null && name.equals(semanticVersion.name)) || (this.name == null && semanticVersion.name == null)) && getVersion() == semanticVersion.getVersion()) {
+            if (((this.name != null && this.name.equals(semanticVersion.name)) || (this.name == null && semanticVersion.name == null)) && getVersion() == semanticVersion.getVersion()) {
                 return true;
             }
         }

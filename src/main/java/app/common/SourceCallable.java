@@ -11,7 +11,6 @@ public final class SourceCallable implements Callable {
 
     @Override
     public final Object call() {
-        SourceHolder sourceHolder = this.source;
-        return new SourceResult(sourceHolder.content);
+        return new SourceResult(source.content);
     }
 }

@@ -18,11 +18,11 @@ public final class TitleContent extends Lambda implements Function2 {
     public final StateHolder<TranslationState> translations;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
         // Masked with 0xb, 2 means no input changed and nothing is forced, so the title is skipped
         // while the composer is skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBarTitle.compose(ShowcaseCardFragment.getTranslationState(translations).translate(TranslationKeys.MISC_APP_NAME), composer, 0);

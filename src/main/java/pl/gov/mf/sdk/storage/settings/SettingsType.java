@@ -8,7 +8,6 @@ public enum SettingsType {
     public final Object value;
 
     SettingsType() {
-        Boolean defaultValue = Boolean.FALSE;
-        this.value = defaultValue;
+        this.value = Boolean.FALSE;
     }
 }
