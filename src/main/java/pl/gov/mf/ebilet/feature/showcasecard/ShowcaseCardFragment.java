@@ -37,7 +37,7 @@ public final class ShowcaseCardFragment extends BaseFragment {
      * The view model comes from the host activity's store, creation extras and default factory, so
      * it is shared with that activity rather than owned by this fragment.
      */
-    public final ViewModelLazy viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShowcaseCardViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityDefaultFactoryProvider(this));
+    public final ViewModelLazy viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShowcaseCardViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityExtrasProvider(this), new ActivityDefaultFactoryProvider(this));
 
     public final void renderContent(ShowcaseCardViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

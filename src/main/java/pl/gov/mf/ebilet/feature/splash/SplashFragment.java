@@ -28,7 +28,7 @@ public final class SplashFragment extends BaseFragment {
     public static final int $stable;
     public final Lazy viewModel = FragmentViewModels.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SplashFragmentViewModel.class), new StoreSupplier(this),
-            new ViewModelSupplier(this), new FactorySupplier(this));
+            new ExtrasSupplier(this), new FactorySupplier(this));
 
     static {
         $stable = 0;

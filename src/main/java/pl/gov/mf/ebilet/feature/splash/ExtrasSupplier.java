@@ -4,11 +4,11 @@ import common.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelSupplier extends Lambda implements Function0 {
+public final class ExtrasSupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
-    public ViewModelSupplier(Fragment fragment) {
+    public ExtrasSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Returns the host activity's default creation extras; like its siblings it needs the fragment
  * attached.
  */
-public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ActivityExtrasProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    public ActivityViewModelFactoryProvider(Fragment fragment) {
+    public ActivityExtrasProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
