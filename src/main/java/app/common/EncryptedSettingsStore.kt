@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import pl.gov.mf.sdk.storage.settings.SettingsType
-import java.io.Serializable
 
 abstract class EncryptedSettingsStore<SETTINGS : SettingsKey>(
     private val context: Context,
@@ -50,11 +49,9 @@ abstract class EncryptedSettingsStore<SETTINGS : SettingsKey>(
         encryptedPrefs?.let { prefs ->
             var editor: SharedPreferences.Editor = prefs.edit()
             map.keys.forEach { key ->
-                val value = map[key] as Serializable?
-
                 editor = when (key.settingsType) {
                     // Each value must be a non-null Boolean; anything else fails the cast.
-                    SettingsType.BOOLEAN -> editor.putBoolean(key.key, value as Boolean)
+                    SettingsType.BOOLEAN -> editor.putBoolean(key.key, map[key] as Boolean)
                 }
             }
 
