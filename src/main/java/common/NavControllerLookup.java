@@ -4,14 +4,17 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
+import pl.gov.mf.ebilet.R;
+
 /**
- * The next view to look at when searching for a NavController: the parent, while it is a view.
+ * The NavController a view carries, or null.
  */
-public final class NavControllerLookup implements Function1<View, View> {
+public final class NavControllerLookup implements Function1<View, NavController> {
     public static final NavControllerLookup INSTANCE = new NavControllerLookup();
 
     @Override
-    public View invoke(View view) {
-        return view.getParent() instanceof View ? (View) view.getParent() : null;
+    public NavController invoke(View view) {
+        Object tag = view.getTag(R.id.nav_controller_view_tag);
+        return tag instanceof NavController ? (NavController) tag : null;
     }
 }

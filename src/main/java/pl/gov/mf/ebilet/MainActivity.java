@@ -15,12 +15,12 @@ import common.KotlinUtils;
 import common.NavAction;
 import common.NavController;
 import common.NavControllerLookup;
-import common.NavControllerParentLookup;
 import common.NavDestination;
 import common.NavOptions;
 import common.NavigationConfig;
 import common.NavigationLoader;
 import common.NavigationTask;
+import common.ParentViewLookup;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CompletableJob;
 import kotlin.sequences.SequencesKt;
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(view, "requireViewById<View>(activity, viewId)");
         // Walks from the nav host view up through its parents and takes the first NavController
         // found; if no view in that chain carries one, setup fails here.
-        NavController navController = SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, NavControllerLookup.INSTANCE), NavControllerParentLookup.INSTANCE));
+        NavController navController = SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewLookup.INSTANCE), NavControllerLookup.INSTANCE));
         if (navController == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.NavController;
-import common.NavControllerParentLookup;
+import common.NavControllerLookup;
 
 /**
  * Test helper: what the app's window shows, and the app's NavController.
@@ -37,6 +37,6 @@ public final class ScreenTexts {
     }
 
     public static NavController navController(MainActivity activity) {
-        return NavControllerParentLookup.INSTANCE.invoke(activity.findViewById(R.id.nav_host_fragment));
+        return NavControllerLookup.INSTANCE.invoke(activity.findViewById(R.id.nav_host_fragment));
     }
 }

@@ -43,8 +43,8 @@ public final class ShowcaseCardFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(589209726);
         // Bits 0xe hold the view model's change state; when unknown the composer is asked (4
-        // changed, 2 same). Example: changed = 0 and an unchanged model give 2, and 2 & 0xb == 2, so the
-        // body is skipped if the composer allows.
+        // changed, 2 same). Example: changed = 0 and an unchanged model give 2, and 2 & 0xb == 2, so
+        // the body is skipped if the composer allows.
         if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
